@@ -1,0 +1,9 @@
+package com.MISAVEX.TestMod.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+		
+	}
+}
