@@ -2,6 +2,7 @@ package com.MISAVEX.TestMod;
 
 import com.MISAVEX.TestMod.blocks.OreGeneration;
 import com.MISAVEX.TestMod.entitys.projectile.EntityOrb;
+import com.MISAVEX.TestMod.entitys.projectile.EntityThrowAndMow;
 import com.MISAVEX.TestMod.init.TestBlocks;
 import com.MISAVEX.TestMod.init.TestItems;
 import com.MISAVEX.TestMod.proxy.CommonProxy;
@@ -41,6 +42,7 @@ public class TestMod
     	GameRegistry.registerWorldGenerator(new OreGeneration(), 1);
     	//Entity
     	EntityRegistry.registerModEntity(EntityOrb.class, "Test Orb", 1, this, 64, 10, true);
+    	EntityRegistry.registerModEntity(EntityThrowAndMow.class, "Throw And Mow", 2, this, 64, 10, true);
     }
     
     @Mod.EventHandler

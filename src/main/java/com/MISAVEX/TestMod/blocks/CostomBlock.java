@@ -26,6 +26,12 @@ public class CostomBlock extends Block
 		return this.meta;
 	}
 	
+	@Override
+	public int func_149745_a(Random random)
+	{
+		return this.least_quantity + random.nextInt(this.most_quantity - this.least_quantity + 1);
+	}
+	
 	public CostomBlock(String unlocalizedName, Material material, float hardness, float resistance, 
 			String harvestLeveltool, int toollevel, SoundType sound, Item drop, int meta, int least_quantity, int most_quantity) 
 	{

@@ -16,9 +16,9 @@ public class TestAchievements
 	
 	public static void init()
 	{
-		collectTestItem = new Achievement("Achievement.TestItem", "testitem", 0, 0, TestItems.test_item, null);
-		buildTestBlock = new Achievement("Achievement.TestBlock", "testblock", 2, 1, TestBlocks.test_block, collectTestItem);
-		buildTestFood = new Achievement("Achievement.TestFoodRaw", "testfoodraw", 3, -1, TestItems.test_food_raw, buildTestBlock);
+		collectTestItem = new Achievement("Achievement.TestItem", "testitem", 0, 0, TestItems.test_item, null).func_75971_g();
+		buildTestBlock = new Achievement("Achievement.TestBlock", "testblock", 2, 1, TestBlocks.test_block, collectTestItem).func_75971_g();
+		buildTestFood = new Achievement("Achievement.TestFoodRaw", "testfoodraw", 3, -1, TestItems.test_food_raw, buildTestBlock).func_75971_g();
 		
 		AchievementPage.registerAchievementPage(new AchievementPage("Test Achevements", new Achievement[] {collectTestItem, buildTestBlock, buildTestFood} ));
 		

@@ -1,0 +1,8 @@
+package com.MISAVEX.TestMod.tileentity;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntityTestChest extends TileEntityChest
+{
+
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ModelChest; it draws nothing.
+package net.minecraft.client.model;
+
+public class ModelChest
+{
+	public ModelRenderer field_78234_a = new ModelRenderer();
+	public void func_78231_a() {}
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	public final String variant;
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+	public String toString() { return location + "#" + variant; }
+}

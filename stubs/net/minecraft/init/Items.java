@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+	public static final Item field_151055_y = new Item(), field_151137_ax = new Item(), field_151114_aO = new Item();
+}
