@@ -16,6 +16,5 @@ public class EntityPlayer extends EntityLivingBase
 	public EntityPlayer(World world) { super(world); }
 	public void func_71064_a(Achievement achievement, int amount) { stats.add(achievement); }
 	public void func_71008_a(ItemStack stack, int duration) { itemInUse = stack; itemInUseCount = duration; }
-	public ItemStack func_71011_bu() { return itemInUse; }
 	public boolean func_70632_aY() { return itemInUse != null && itemInUse.func_77973_b().func_77661_b(itemInUse) == EnumAction.BLOCK; }
 }

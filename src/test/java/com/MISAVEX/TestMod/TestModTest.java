@@ -10,7 +10,6 @@ import com.MISAVEX.TestMod.blocks.OreGeneration;
 import com.MISAVEX.TestMod.entitys.projectile.*;
 import com.MISAVEX.TestMod.init.*;
 import com.MISAVEX.TestMod.render.TileEntity.TestChestRenderer;
-import com.MISAVEX.TestMod.stats.TestAchievements;
 import com.MISAVEX.TestMod.tileentity.TileEntityTestChest;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
@@ -153,11 +152,9 @@ class TestModTest
 	void craftingAndPickingUpGiveAchievements() throws Exception
 	{
 		EntityPlayer player = new EntityPlayer(world);
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(TestBlocks.test_block)));
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(TestItems.test_food_raw)));
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(TestItems.test_item))));
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(TestItems.test_sword)));
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(TestItems.test_item_cooked))));
+		for (Object event : new Object[] {new PlayerEvent.ItemCraftedEvent(player, new ItemStack(TestBlocks.test_block)), new PlayerEvent.ItemCraftedEvent(player, new ItemStack(TestItems.test_food_raw)), new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(TestItems.test_item))),
+			new PlayerEvent.ItemCraftedEvent(player, new ItemStack(TestItems.test_sword)), new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(TestItems.test_item_cooked)))})
+			FMLCommonHandler.instance().bus().post(event);
 		List<String> names = new ArrayList<>();
 		for (Achievement achievement : player.stats) names.add(achievement.name);
 		assertEquals(Arrays.asList("testblock", "testfoodraw", "testitem"), names);
