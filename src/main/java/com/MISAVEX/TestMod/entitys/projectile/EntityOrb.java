@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 public class EntityOrb extends EntityThrowable
 {
 
-	private static final String __OBFID = "CL_00001722";
-	
 	public EntityOrb(World worldIn)
 	{
 		super(worldIn);

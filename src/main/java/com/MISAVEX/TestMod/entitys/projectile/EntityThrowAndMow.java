@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 public class EntityThrowAndMow extends EntityThrowable
 {
 
-	private static final String __OBFID = "CL_00001722";
-	
 	public EntityThrowAndMow(World worldIn)
 	{
 		super(worldIn);
