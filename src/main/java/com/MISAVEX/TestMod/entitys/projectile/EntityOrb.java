@@ -26,11 +26,9 @@ public class EntityOrb extends EntityThrowable
     
     protected void func_70184_a(MovingObjectPosition hitResult)
     {
-    	float damage = 0;
         if (hitResult.field_72308_g != null)
         {
-            damage = 2.0F;
-            hitResult.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+            hitResult.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2.0F);
         }
     	
     	if (!this.field_70170_p.field_72995_K)
